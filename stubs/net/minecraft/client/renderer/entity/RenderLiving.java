@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's RenderLiving: only what this mod calls; it draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+
+public abstract class RenderLiving extends RenderLivingBase {
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) { super(renderManager, model, shadowSize); }
+}

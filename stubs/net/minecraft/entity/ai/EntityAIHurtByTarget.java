@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's EntityAIHurtByTarget: the constructor that this mod calls; it never runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {}
+	public boolean func_75250_a() { return false; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's EntityAISwimming: the constructor that this mod calls; it never runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {}
+	public boolean func_75250_a() { return false; }
+}

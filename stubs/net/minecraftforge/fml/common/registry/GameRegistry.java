@@ -1,0 +1,20 @@
+// Stand-in for Forge's GameRegistry: only what this mod calls.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+
+public class GameRegistry {
+	public static void addSmelting(ItemStack input, ItemStack output, float experience) { FurnaceRecipes.func_77602_a().func_151394_a(input, output, experience); }
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target({ElementType.TYPE, ElementType.FIELD})
+	public @interface ObjectHolder {
+		String value();
+	}
+}

@@ -40,6 +40,15 @@ public class Loader {
 	public static final RegistryNamespaced<ResourceLocation, EntityEntry> ENTITIES = new RegistryNamespaced<>();
 
 	public static void main(String[] args) throws Exception {
+		try {
+			load(args);
+		} catch (Exception | Error e) {
+			e.printStackTrace();
+			throw e;
+		}
+	}
+
+	private static void load(String[] args) throws Exception {
 		side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
 			List<Object> mods = new ArrayList<>();

@@ -69,7 +69,7 @@ public class BlockLinternaabisal extends ElementsEnLantismod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemFragmentoluminosos.block, (int) (3)));
+			drops.add(new ItemStack(ItemFragmentoluminosos.block, 3));
 		}
 	}
 }

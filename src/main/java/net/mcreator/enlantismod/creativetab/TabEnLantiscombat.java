@@ -21,7 +21,7 @@ public class TabEnLantiscombat extends ElementsEnLantismod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAquamarinepickaxe.block, (int) (1));
+				return new ItemStack(ItemAquamarinepickaxe.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class TabEnlantismaterial extends ElementsEnLantismod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAquamarine.block, (int) (1));
+				return new ItemStack(ItemAquamarine.block, 1);
 			}
 		};
 	}

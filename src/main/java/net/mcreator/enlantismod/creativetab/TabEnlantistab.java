@@ -21,7 +21,7 @@ public class TabEnlantistab extends ElementsEnLantismod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockAzulcoral.block, (int) (1));
+				return new ItemStack(BlockAzulcoral.block, 1);
 			}
 		};
 	}

@@ -172,7 +172,7 @@ public class EntityAbisalfish extends ElementsEnLantismod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemFragmentoluminosos.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFragmentoluminosos.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -100,7 +100,7 @@ public class EntityCrab extends ElementsEnLantismod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCrabshell.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCrabshell.block, 1).func_77973_b();
 		}
 
 		@Override

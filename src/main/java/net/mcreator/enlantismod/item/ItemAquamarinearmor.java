@@ -47,7 +47,7 @@ public class ItemAquamarinearmor extends ElementsEnLantismod.ModElement {
 		// Durability factor 12 times the per-slot base gives the helmet 132 uses and the chest
 		// 192. {5,5,5,5} gives a full set 20 armor points, and each piece adds 1.2 toughness.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("AQUAMARINEARMOR", "enlantismod:aquamarinearmor", 12, new int[]{5, 5, 5, 5}, 26,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.2f);
 		// The items are built later, when the supplier runs. All four capture the same material.
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override

@@ -43,7 +43,7 @@ public class ItemCrabhelmet extends ElementsEnLantismod.ModElement {
 		// Durability factor 25 gives the helmet 11 × 25 = 275 uses. The array runs boots, legs,
 		// chest, helmet, so the helmet gets 4 armor points. Enchantability is 9 and toughness 1.5.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("CRABHELMET", "enlantismod:crabarmor", 25, new int[]{2, 5, 6, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

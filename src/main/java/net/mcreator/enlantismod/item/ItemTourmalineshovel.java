@@ -2,7 +2,6 @@ package net.mcreator.enlantismod.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.enlantismod.ElementsEnLantismod;
 import net.mcreator.enlantismod.creativetab.TabEnLantiscombat;
@@ -34,7 +33,7 @@ public class ItemTourmalineshovel extends ElementsEnLantismod.ModElement {
 		// The supplier defers building the shovel and its tool material until the element list is
 		// consumed.
 		elements.items.add(
-				(Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("TOURMALINESHOVEL", 3, 2031, 9f, 0f, 12)) {
+				() -> new ItemSpade(EnumHelper.addToolMaterial("TOURMALINESHOVEL", 3, 2031, 9f, 0f, 12)) {
 					{
 						this.field_185065_c = -2.4F;
 					}
@@ -42,7 +41,7 @@ public class ItemTourmalineshovel extends ElementsEnLantismod.ModElement {
 					// Only the map's key set is returned, so the level 3 stored beside "spade"
 					// never reaches callers.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("spade", 3);
 						return ret.keySet();
 					}

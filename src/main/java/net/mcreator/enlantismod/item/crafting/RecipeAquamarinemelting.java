@@ -17,7 +17,7 @@ public class RecipeAquamarinemelting extends ElementsEnLantismod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one aquamarine ore gives one aquamarine and 1.0 experience. Both stacks are
 		// built during initialization from their static fields.
-		GameRegistry.addSmelting(new ItemStack(BlockAquamarineore.block, (int) (1)),
-				new ItemStack(ItemAquamarine.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAquamarineore.block, 1),
+				new ItemStack(ItemAquamarine.block, 1), 1F);
 	}
 }

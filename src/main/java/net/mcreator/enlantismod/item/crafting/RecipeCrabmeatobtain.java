@@ -17,7 +17,7 @@ public class RecipeCrabmeatobtain extends ElementsEnLantismod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one crab shell gives one crab meat and 1.0 experience. Both stacks are built
 		// during initialization from their static fields.
-		GameRegistry.addSmelting(new ItemStack(ItemCrabshell.block, (int) (1)),
-				new ItemStack(ItemCrabmeat.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCrabshell.block, 1),
+				new ItemStack(ItemCrabmeat.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeSapphiresmelting extends ElementsEnLantismod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one sapphire ore gives one sapphire and 1.0 experience. Both stacks are built
 		// during initialization from their static fields.
-		GameRegistry.addSmelting(new ItemStack(BlockSapphireore.block, (int) (1)),
-				new ItemStack(ItemSapphire.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockSapphireore.block, 1),
+				new ItemStack(ItemSapphire.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeTourmalinemelting extends ElementsEnLantismod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one tourmaline ore gives one tourmaline and 1.0 experience. Both stacks are
 		// built during initialization from their static fields.
-		GameRegistry.addSmelting(new ItemStack(BlockTourmalineore.block, (int) (1)),
-				new ItemStack(ItemTourmaline.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockTourmalineore.block, 1),
+				new ItemStack(ItemTourmaline.block, 1), 1F);
 	}
 }

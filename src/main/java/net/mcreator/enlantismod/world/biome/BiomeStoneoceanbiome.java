@@ -1,7 +1,6 @@
 package net.mcreator.enlantismod.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.enlantismod.ElementsEnLantismod;
 import net.mcreator.enlantismod.entity.EntityCrab;
@@ -29,7 +28,7 @@ public class BiomeStoneoceanbiome extends ElementsEnLantismod.ModElement {
 	@Override
 	public void initElements() {
 		// The biome is constructed only when the supplier is invoked.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

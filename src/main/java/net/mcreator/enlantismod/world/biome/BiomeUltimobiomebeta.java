@@ -1,7 +1,5 @@
 package net.mcreator.enlantismod.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.enlantismod.ElementsEnLantismod;
 import net.minecraft.world.biome.Biome;
 
@@ -13,7 +11,7 @@ public class BiomeUltimobiomebeta extends ElementsEnLantismod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	static class BiomeGenCustom extends Biome {

@@ -49,13 +49,10 @@ public class ItemCrabhelmet extends ElementsEnLantismod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the superclass tick behaviour before the procedure runs.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The player is the procedure's only input, under the key "entity".
-				$_dependencies.put("entity", entity);
-				ProcedureCrabhelmetHelmetTickEvent.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureCrabhelmetHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("crabhelmethelmet").setRegistryName("crabhelmethelmet").func_77637_a(TabEnLantiscombat.tab));
 	}

@@ -196,7 +196,7 @@ public class EntityAbisalfish extends ElementsEnLantismod.ModElement {
 		}
 
 		// No fall damage
-		public void func_180430_e(float l, float i1) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -236,7 +236,7 @@ public class EntityAbisalfish extends ElementsEnLantismod.ModElement {
 		/**
 		 * Left empty, so the parent's handling of this callback never runs for this entity.
 		 */
-		protected void func_184231_a(double x, boolean y, IBlockState s, BlockPos z) {
+		protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
 		}
 
 		// Gravity always stays disabled, whatever is requested

@@ -51,7 +51,7 @@ public class ItemCangreburguer extends ElementsEnLantismod.ModElement {
 			return 24;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}
